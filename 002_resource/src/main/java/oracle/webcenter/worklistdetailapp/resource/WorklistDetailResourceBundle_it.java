@@ -105,7 +105,7 @@ public class WorklistDetailResourceBundle_it extends ListResourceBundle{
             {LABEL_NOTIFICATION_CREATED_ON, "Data creazione notifica"},
             {LABEL_MESSAGE, "Messaggio"}, {LABEL_OK, "OK"},
             {LABEL_REJECTED_FYI, "Dettagli notifica di rifiuto"},
-            {LABEL_CHANGE_MEMBERSHIP, "Dettagli richiesta di modifica dell''appartenenza"},
+            {LABEL_CHANGE_MEMBERSHIP, "Dettagli richiesta di modifica dell'appartenenza"},
             {WL_LABEL_TASK_DETAIL_TITLE, "Flussi di lavoro WebCenter"},
             {USERNAME, "Nome utente"}, {PASSWORD, "Password"},
             {LOGIN, "Login"},

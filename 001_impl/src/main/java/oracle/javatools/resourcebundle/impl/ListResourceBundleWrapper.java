@@ -15,6 +15,7 @@ import oracle.javatools.resourcebundle.ResourceBundleWrapperRT;
  */
 public class ListResourceBundleWrapper extends ResourceBundleWrapperRT {
   private Map<String, String> _keyMap = new HashMap<String, String>();
+  private final Object _lock = new Object();
   private ClassLoader _classLoader;
   private boolean _parsed = false;
 
@@ -34,9 +35,9 @@ public class ListResourceBundleWrapper extends ResourceBundleWrapperRT {
    */
   @Override
   public Map<String, String> getKeyValueMap() {
-    // Every accessor locks _keyMap and calls parseData first, so the bundle class is loaded on
+    // Every accessor locks _lock and calls parseData first, so the bundle class is loaded on
     // first use rather than in parse(URL).
-    synchronized (_keyMap) {
+    synchronized (_lock) {
       parseData();
       // Only a HashMap built here is wrapped read-only; a map taken by reference from another
       // wrapper is returned as is.
@@ -54,7 +55,7 @@ public class ListResourceBundleWrapper extends ResourceBundleWrapperRT {
    */
   @Override
   public String getString(String key) {
-    synchronized (_keyMap) {
+    synchronized (_lock) {
       parseData();
       if (_keyMap != null && _keyMap.containsKey(key)) {
         return _keyMap.get(key);
@@ -72,7 +73,7 @@ public class ListResourceBundleWrapper extends ResourceBundleWrapperRT {
    */
   @Override
   public Set<String> findKeysLikeKey(String key) {
-    synchronized (_keyMap) {
+    synchronized (_lock) {
       parseData();
       return findKeys(SearchType.CONTAINS_KEY, key);
     }
@@ -85,7 +86,7 @@ public class ListResourceBundleWrapper extends ResourceBundleWrapperRT {
    */
   @Override
   public Set<String> findKeysByText(String text) {
-    synchronized (_keyMap) {
+    synchronized (_lock) {
       parseData();
       return findKeys(SearchType.EXACT_MATCH, text);
     }
@@ -98,7 +99,7 @@ public class ListResourceBundleWrapper extends ResourceBundleWrapperRT {
    */
   @Override
   public Set<String> findKeysLikeText(String text) {
-    synchronized (_keyMap) {
+    synchronized (_lock) {
       parseData();
       return findKeys(SearchType.CONTAINS_MATCH, text);
     }
@@ -151,12 +152,12 @@ public class ListResourceBundleWrapper extends ResourceBundleWrapperRT {
    * Use fully qualified class name of list ResourceBundle as the bundle id.
    */
   private void parseData() {
-    synchronized (_keyMap) {
+    synchronized (_lock) {
       if (!_parsed) {
         try {
           // The bundle id must be a fully qualified class name visible to _classLoader; if
-          // setClassLoader was never called, the NullPointerException lands in the catch below and
-          // the map stays empty.
+          // setClassLoader was never called, the NullPointerException lands in the catch below, is
+          // reported, and the map stays empty.
           Class clz = _classLoader.loadClass(getBundleId());
           if (ResourceBundle.class.isAssignableFrom(clz)) {
             ResourceBundle lrb = (ResourceBundle)clz.newInstance();
@@ -164,11 +165,12 @@ public class ListResourceBundleWrapper extends ResourceBundleWrapperRT {
               Enumeration keyEnum = lrb.getKeys();
               if (keyEnum != null) {
                 while (keyEnum.hasMoreElements()) {
-                  // ResourceBundle keys are Strings; getString throws for a non-String value,
-                  // which ends the loop with only the keys read so far.
+                  // ResourceBundle keys are Strings; a value that is not a String is skipped.
                   String key = (String)keyEnum.nextElement();
-                  String text = lrb.getString(key);
-                  _keyMap.put(key, text);
+                  Object text = lrb.getObject(key);
+                  if (text instanceof String) {
+                    _keyMap.put(key, (String)text);
+                  }
                 }
               }
             }
@@ -192,6 +194,7 @@ public class ListResourceBundleWrapper extends ResourceBundleWrapperRT {
           }
         }
         catch (Exception ex) {
+          ex.printStackTrace();
         }
         // Set even when loading failed, so a failed load is never retried.
         _parsed = true;

@@ -74,7 +74,7 @@ public final class XliffResourceBundleWrapper extends ResourceBundleWrapperRT {
         _keyMap.put(key, new ResourceBundleWrapper.KeyInfo(text, metadata));
         _keyValueMap.put(key, text);
         // When bundle info is set, the change is marked dirty and flushed at once; a flush failure
-        // is printed, not thrown, so the entry still counts as added.
+        // is printed, not thrown, and false is returned though the entry stays in memory.
         if (_appBundleInfo != null) {
           try {
             _appBundleInfo.setDirty(true);
@@ -82,6 +82,7 @@ public final class XliffResourceBundleWrapper extends ResourceBundleWrapperRT {
           }
           catch (Exception ex) {
             ex.printStackTrace();
+            return false;
           }
         }
       }
@@ -175,6 +176,7 @@ public final class XliffResourceBundleWrapper extends ResourceBundleWrapperRT {
                   }
                   catch (Exception ex) {
                     ex.printStackTrace();
+                    return false;
                   }
                 }
                 retval =true;
@@ -228,7 +230,7 @@ public final class XliffResourceBundleWrapper extends ResourceBundleWrapperRT {
             if (nodeKey != null && nodeKey.equals(key)) {
               // The loop stops right after the removal, so the shrinking node list is not read
               // again.
-              bodyElement.removeChild(transUnitNode);
+              transUnitNode.getParentNode().removeChild(transUnitNode);
               _keyMap.remove(key);
               _keyValueMap.remove(key);
               if (_appBundleInfo != null) {
@@ -238,6 +240,7 @@ public final class XliffResourceBundleWrapper extends ResourceBundleWrapperRT {
                 }
                 catch (Exception ex) {
                   ex.printStackTrace();
+                  return false;
                 }
               }
               retval = true;
@@ -339,15 +342,14 @@ public final class XliffResourceBundleWrapper extends ResourceBundleWrapperRT {
       inputStream.close();
     }
     catch (Exception e) {
-      // If the stream never opened, the failure is dropped silently and the bundle stays empty.
       if (inputStream != null) {
         try {
           inputStream.close();
         }
         catch (IOException ex) {
         }
-        e.printStackTrace();
       }
+      e.printStackTrace();
     }
   }
 

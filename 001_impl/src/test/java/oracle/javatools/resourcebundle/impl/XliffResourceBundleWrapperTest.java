@@ -132,6 +132,15 @@ public class XliffResourceBundleWrapperTest {
   }
 
   @Test
+  public void deletesAKeyInsideAGroup() throws Exception {
+    XliffResourceBundleWrapper wrapper = parse(write("bundle.xlf",
+        "<group id=\"g\"><trans-unit id=\"GROUPED\"><source>Grouped</source></trans-unit></group>"));
+    wrapper.setWritable(true);
+    assertTrue(wrapper.deleteEntry("GROUPED"));
+    assertNull(wrapper.getString("GROUPED"));
+  }
+
+  @Test
   public void aReadOnlyBundleRefusesEdits() throws Exception {
     XliffResourceBundleWrapper wrapper = parse(write("bundle.xlf", UNITS));
     try {
@@ -214,11 +223,11 @@ public class XliffResourceBundleWrapperTest {
   }
 
   @Test
-  public void aFailedSaveStillKeepsTheEdit() throws Exception {
+  public void aFailedSaveReturnsFalseAndKeepsTheEdit() throws Exception {
     File file = write("bundle.xlf", UNITS);
     Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(file);
     XliffResourceBundleWrapper wrapper = savingTo(new File(folder.getRoot(), "missing/bundle.xlf"), document);
-    assertTrue(wrapper.addEntry("NEW", "New", null));
+    assertFalse(wrapper.addEntry("NEW", "New", null));
     assertEquals("New", wrapper.getString("NEW"));
   }
 }

@@ -58,8 +58,8 @@ public class ResourceBundleExample {
       String text = args[2].substring(args[2].indexOf('=') + 1);
       xliffBundle.setWritable(true);
       xliffBundle.setAppBundleInfo(new AppBundleInfo(document, file));
-      xliffBundle.updateEntry(key, text, null);
-      System.out.println("Saved to " + file + ": " + key + " = " + xliffBundle.getString(key));
+      boolean saved = xliffBundle.updateEntry(key, text, null);
+      System.out.println((saved ? "Saved to " : "Could not save ") + file + ": " + key + " = " + xliffBundle.getString(key));
     }
   }
 }

@@ -158,15 +158,15 @@ public class ListResourceBundleWrapper extends ResourceBundleWrapperRT {
           // The bundle id must be a fully qualified class name visible to _classLoader; if
           // setClassLoader was never called, the NullPointerException lands in the catch below, is
           // reported, and the map stays empty.
-          Class clz = _classLoader.loadClass(getBundleId());
+          Class<?> clz = _classLoader.loadClass(getBundleId());
           if (ResourceBundle.class.isAssignableFrom(clz)) {
             ResourceBundle lrb = (ResourceBundle)clz.newInstance();
             if (lrb != null) {
-              Enumeration keyEnum = lrb.getKeys();
+              Enumeration<String> keyEnum = lrb.getKeys();
               if (keyEnum != null) {
                 while (keyEnum.hasMoreElements()) {
                   // ResourceBundle keys are Strings; a value that is not a String is skipped.
-                  String key = (String)keyEnum.nextElement();
+                  String key = keyEnum.nextElement();
                   Object text = lrb.getObject(key);
                   if (text instanceof String) {
                     _keyMap.put(key, (String)text);

@@ -15,7 +15,6 @@ import oracle.javatools.resourcebundle.ResourceBundleWrapper;
 import oracle.javatools.resourcebundle.ResourceBundleWrapperRT;
 import oracle.javatools.resourcebundle.XliffResourceBundleUtils;
 import oracle.xml.parser.v2.DOMParser;
-import oracle.xml.parser.v2.XMLDocument;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -305,12 +304,12 @@ public final class XliffResourceBundleWrapper extends ResourceBundleWrapperRT {
       // parse(Document) fills only _keyMap, so _keyValueMap is refreshed from it on each call. The
       // returned view is backed by _keyValueMap and reflects later edits; unlike getString, null
       // text stays null here.
-      Set entrySet = _keyMap.entrySet();
-      Iterator iterator = entrySet.iterator();
+      Set<Map.Entry<String, ResourceBundleWrapper.KeyInfo>> entrySet = _keyMap.entrySet();
+      Iterator<Map.Entry<String, ResourceBundleWrapper.KeyInfo>> iterator = entrySet.iterator();
       while (iterator.hasNext()) {
-        Map.Entry mapEntry = (Map.Entry)iterator.next();
-        ResourceBundleWrapper.KeyInfo keyInfo = (ResourceBundleWrapper.KeyInfo)mapEntry.getValue();
-        _keyValueMap.put((String)mapEntry.getKey(), keyInfo.getText());
+        Map.Entry<String, ResourceBundleWrapper.KeyInfo> mapEntry = iterator.next();
+        ResourceBundleWrapper.KeyInfo keyInfo = mapEntry.getValue();
+        _keyValueMap.put(mapEntry.getKey(), keyInfo.getText());
       }
       return Collections.unmodifiableMap(_keyValueMap);
     }
@@ -336,9 +335,7 @@ public final class XliffResourceBundleWrapper extends ResourceBundleWrapperRT {
     try {
       inputStream = url.openStream();
       domParser.parse(inputStream);
-      XMLDocument xmlDocument = domParser.getDocument();
-      Document document = xmlDocument;
-      parse(document);
+      parse(domParser.getDocument());
       inputStream.close();
     }
     catch (Exception e) {
@@ -391,10 +388,10 @@ public final class XliffResourceBundleWrapper extends ResourceBundleWrapperRT {
    */
   private void addMetadata(Element element, Map<String, String> metadata) {
     if (metadata != null){
-      Set keySet = metadata.keySet();
-      Iterator iterator = keySet.iterator();
+      Set<String> keySet = metadata.keySet();
+      Iterator<String> iterator = keySet.iterator();
       while (iterator.hasNext()) {
-        String key = (String)iterator.next();
+        String key = iterator.next();
         String value = metadata.get(key);
         // Null or empty values add nothing; only the value is written to the note, not its
         // metadata key, so keys read back may differ.
